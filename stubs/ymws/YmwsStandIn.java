@@ -40,7 +40,10 @@ import com.yahoo.mail.*;
         targetNamespace = "urn:yahoo:ymws")
 public class YmwsStandIn implements YmwsPortType {
 
-    /** One stored message; flags in the order of FLAG_NAMES. */
+    /**
+     * One stored message; its flags are read, flagged, replied, forwarded, draft, spam, ham,
+     * hasAttachment and inAddressBook, each 0 or 1.
+     */
     static class Msg {
         String mid;
         String fid;
@@ -103,7 +106,7 @@ public class YmwsStandIn implements YmwsPortType {
                 copyValues(source, read(target, userData));
             }
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot apply the user data: " + e, e);
+            throw new IllegalArgumentException("Cannot apply the user data: " + e, e);
         }
     }
 
@@ -179,7 +182,7 @@ public class YmwsStandIn implements YmwsPortType {
         if (destination.getMid() != null) {
             messages.remove(destination.getMid().getValue());
         }
-        return new ArrayList<>(List.of(saved.mid));
+        return List.of(saved.mid);
     }
 
     // ---- reading messages ----
@@ -327,25 +330,29 @@ public class YmwsStandIn implements YmwsPortType {
         Set<String> succeeded = new HashSet<>();
         for (BatchCall c : call) {
             BatchResponse response = new BatchResponse();
+            List<String> failed = new ArrayList<>(c.getDependency());
+            failed.removeAll(succeeded);
             try {
-                for (String dependency : c.getDependency()) {
-                    if (!succeeded.contains(dependency)) {
-                        throw new IllegalStateException("The call " + dependency + " it depends on did not succeed");
-                    }
+                if (failed.isEmpty()) {
+                    runCall(c, response);
+                    succeeded.add(c.getId());
+                } else {
+                    response.setErrorResponse(failure("DependencyFailed", "The calls " + failed + " it depends on did not succeed"));
                 }
-                runCall(c, response);
-                response.setSuccess(true);
-                succeeded.add(c.getId());
             } catch (RuntimeException e) {
-                response.setSuccess(false);
-                ErrorResponse error = new ErrorResponse();
-                error.setCode(e instanceof IllegalStateException ? "DependencyFailed" : "CallFailed");
-                error.setMessage(e.getMessage());
-                response.setErrorResponse(error);
+                response.setErrorResponse(failure("CallFailed", e.getMessage()));
             }
+            response.setSuccess(response.getErrorResponse() == null);
             responses.add(response);
         }
         return responses;
+    }
+
+    private static ErrorResponse failure(String code, String message) {
+        ErrorResponse error = new ErrorResponse();
+        error.setCode(code);
+        error.setMessage(message);
+        return error;
     }
 
     /**
@@ -372,6 +379,9 @@ public class YmwsStandIn implements YmwsPortType {
                 for (int i = 0; i < args.length; i++) {
                     WebParam param = method.getParameters()[i].getAnnotation(WebParam.class);
                     Object value = param.mode() == WebParam.Mode.OUT ? null : unwrap(read(op.getType().getDeclaredField(param.name()), request));
+                    if (value == null && method.getParameterTypes()[i] == List.class) {
+                        value = new ArrayList<>();
+                    }
                     args[i] = param.mode() == WebParam.Mode.IN ? value : new Holder<>(value);
                 }
                 Object returned = invoke(method, args);
@@ -475,12 +485,9 @@ public class YmwsStandIn implements YmwsPortType {
     /** The messages of a folder that match the selection (all of them when it is null). */
     private List<Msg> inFolder(String fid, Flag selection) {
         folder(fid);
-        int[] want = selection == null ? new int[9] : new int[] {selection.getIsRead(), selection.getIsFlagged(),
-                selection.getIsReplied(), selection.getIsForwarded(), selection.getIsDraft(), selection.getIsSpam(),
-                selection.getIsHam(), selection.getHasAttachment(), selection.getInAddressBook()};
-        if (selection == null) {
-            Arrays.fill(want, -1);
-        }
+        Flag f = selection == null ? new Flag() : selection;
+        int[] want = {f.getIsRead(), f.getIsFlagged(), f.getIsReplied(), f.getIsForwarded(), f.getIsDraft(), f.getIsSpam(),
+                f.getIsHam(), f.getHasAttachment(), f.getInAddressBook()};
         List<Msg> found = new ArrayList<>();
         for (Msg m : messages.values()) {
             boolean match = m.fid.equals(fid);
