@@ -315,7 +315,7 @@ public class YmwsStandIn implements YmwsPortType {
             FetchResult result = new FetchResult();
             result.setAddress(account.getAddress());
             if (account.getAddress() == null || account.getAddress().isEmpty()) {
-                result.setError(error("NoAddress", "The external account has no address"));
+                result.setError(error(new ErrorCode(), "NoAddress", "The external account has no address"));
             } else {
                 result.setNumMessages(0L);
             }
@@ -337,22 +337,16 @@ public class YmwsStandIn implements YmwsPortType {
                     runCall(c, response);
                     succeeded.add(c.getId());
                 } else {
-                    response.setErrorResponse(failure("DependencyFailed", "The calls " + failed + " it depends on did not succeed"));
+                    response.setErrorResponse(error(new ErrorResponse(), "DependencyFailed",
+                            "The calls " + failed + " it depends on did not succeed"));
                 }
             } catch (RuntimeException e) {
-                response.setErrorResponse(failure("CallFailed", e.getMessage()));
+                response.setErrorResponse(error(new ErrorResponse(), "CallFailed", e.getMessage()));
             }
             response.setSuccess(response.getErrorResponse() == null);
             responses.add(response);
         }
         return responses;
-    }
-
-    private static ErrorResponse failure(String code, String message) {
-        ErrorResponse error = new ErrorResponse();
-        error.setCode(code);
-        error.setMessage(message);
-        return error;
     }
 
     /**
@@ -510,7 +504,7 @@ public class YmwsStandIn implements YmwsPortType {
             if (m != null && m.fid.equals(fid)) {
                 found.add(m);
             } else {
-                errors.add(error("NoSuchMessage", "No message with mid " + mid + " in folder " + fid));
+                errors.add(error(new ErrorCode(), "NoSuchMessage", "No message with mid " + mid + " in folder " + fid));
             }
         }
         return found;
@@ -592,8 +586,7 @@ public class YmwsStandIn implements YmwsPortType {
         return names;
     }
 
-    private static ErrorCode error(String code, String message) {
-        ErrorCode error = new ErrorCode();
+    private static <E extends ErrorCode> E error(E error, String code, String message) {
         error.setCode(code);
         error.setMessage(message);
         return error;
