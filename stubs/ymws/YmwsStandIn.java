@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -80,7 +81,10 @@ public class YmwsStandIn implements YmwsPortType {
     /** Publishes the stand-in at http://localhost:PORT/ymws, the port from the first argument, 8080 by default. */
     public static void main(String[] args) {
         String address = "http://localhost:" + (args.length > 0 ? args[0] : "8080") + "/ymws";
-        Endpoint.publish(address, new YmwsStandIn());
+        Endpoint endpoint = Endpoint.create(new YmwsStandIn());
+        // The mailbox is not safe for concurrent calls, so one thread runs them all in turn.
+        endpoint.setExecutor(Executors.newSingleThreadExecutor());
+        endpoint.publish(address);
         System.out.println("ymws stand-in running, WSDL at " + address + "?wsdl");
     }
 
@@ -128,11 +132,15 @@ public class YmwsStandIn implements YmwsPortType {
         if (name == null || name.isEmpty()) {
             throw new IllegalArgumentException("A folder name must not be empty");
         }
-        if (folders.containsKey(name) || folders.containsValue(name)) {
+        if (folders.containsValue(name)) {
             throw new IllegalArgumentException("A folder named " + name + " exists already");
         }
-        folders.put(name, name);
-        return fid(name);
+        String fid = name;
+        for (int n = 2; folders.containsKey(fid); n++) {
+            fid = name + " " + n;
+        }
+        folders.put(fid, name);
+        return fid(fid);
     }
 
     @Override
@@ -429,11 +437,14 @@ public class YmwsStandIn implements YmwsPortType {
         return field.get(bean);
     }
 
-    /** Copies each non-null field of source onto the field of the same name of target. */
+    /**
+     * Copies each non-null field of source onto the field of the same name of target; a list is
+     * copied whole, so an empty one clears the target's.
+     */
     private static void copyValues(Object source, Object target) throws ReflectiveOperationException {
         for (Field f : source.getClass().getDeclaredFields()) {
             Object value = read(f, source);
-            if (value != null) {
+            if (value != null || f.getType() == List.class) {
                 Field t = target.getClass().getDeclaredField(f.getName());
                 t.setAccessible(true);
                 t.set(target, value);
@@ -510,8 +521,14 @@ public class YmwsStandIn implements YmwsPortType {
         return found;
     }
 
-    /** The listed messages, or when no mid is given the ones of the folder that match the selection. */
+    /**
+     * The listed messages, or when no mid is given the ones of the folder that match the selection;
+     * none when neither is given.
+     */
     private List<Msg> select(String fid, List<String> mids, Flag selection, List<ErrorCode> errors) {
+        if ((mids == null || mids.isEmpty()) && selection == null) {
+            return find(fid, List.of(), errors);
+        }
         return mids == null || mids.isEmpty() ? inFolder(fid, selection) : find(fid, mids, errors);
     }
 
@@ -621,7 +638,8 @@ public class YmwsStandIn implements YmwsPortType {
 
     private static List<Address> addresses(String value) {
         List<Address> list = new ArrayList<>();
-        for (String one : value.split(",")) {
+        // Commas inside a quoted display name do not part addresses.
+        for (String one : value.split(",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)")) {
             Address a = new Address();
             Matcher named = NAMED_ADDRESS.matcher(one);
             if (named.matches()) {
@@ -666,6 +684,6 @@ public class YmwsStandIn implements YmwsPortType {
 
     private static String format(List<? extends Address> addresses) {
         return addresses.stream().map(a -> a.getName() == null || a.getName().isEmpty() ? a.getEmail()
-                : a.getName() + " <" + a.getEmail() + ">").collect(Collectors.joining(", "));
+                : "\"" + a.getName() + "\" <" + a.getEmail() + ">").collect(Collectors.joining(", "));
     }
 }

@@ -45,6 +45,9 @@ public class FolderOperationsTest extends StandInTest {
         Fid renamed = port.renameFolder(fid.getFid(), "Job");
         assertEquals(fid.getFid(), renamed.getFid());
         assertEquals("Job", folder(fid.getFid()).getFolderInfo().getName());
+        Fid again = port.createFolder("Work");
+        assertEquals("Work", folder(again.getFid()).getFolderInfo().getName());
+        assertEquals("Job", folder(fid.getFid()).getFolderInfo().getName());
     }
 
     @Test

@@ -46,11 +46,11 @@ public class MessageOperationsTest extends StandInTest {
 
     @Test
     public void saveRawMessageIsParsed() {
-        String mid = port.saveRawMessage("Inbox", "From: \"Ann Lee\" <ann@example.org>\r\n"
+        String mid = port.saveRawMessage("Inbox", "From: \"Lee, Ann\" <ann@example.org>\r\n"
                 + "To: Bob <bob@example.org>,\r\n carl@example.org\r\nSubject: Hello\r\n\r\nHello there, Bob");
         Message m = get(0L, "Inbox", mid).get(0);
         assertEquals("Hello", m.getSubject().getValue());
-        assertEquals("Ann Lee", m.getFrom().getValue().getName());
+        assertEquals("Lee, Ann", m.getFrom().getValue().getName());
         assertEquals("ann@example.org", m.getFrom().getValue().getEmail());
         assertEquals("Bob", m.getTo().get(0).getName());
         assertEquals("carl@example.org", m.getTo().get(1).getEmail());
@@ -164,6 +164,8 @@ public class MessageOperationsTest extends StandInTest {
         assertEquals(1, result.size());
         assertEquals("NoSuchMessage", result.get(0).getCode());
         assertEquals(List.of("three"), subjects(port.listMessages(listOf("Inbox")).getMessageInfo()));
+        assertTrue(port.deleteMessages("Inbox", List.of(), null).isEmpty());
+        assertEquals(List.of("three"), subjects(port.listMessages(listOf("Inbox")).getMessageInfo()));
     }
 
     private static ListMessages listOf(String fid) {
@@ -210,7 +212,7 @@ public class MessageOperationsTest extends StandInTest {
     public void sendMessageSavesACopy() {
         ComposeMessage message = new ComposeMessage();
         message.setFrom(address("Ann", "ann@example.org"));
-        message.getTo().add(address("Bob", "bob@example.org"));
+        message.getTo().add(address("Doe, Bob", "bob@example.org"));
         message.getCc().add(address(null, "carl@example.org"));
         message.setSubject("Plans");
         SimpleMessageBody body = new SimpleMessageBody();
@@ -219,6 +221,7 @@ public class MessageOperationsTest extends StandInTest {
         String mid = port.sendMessage(message, true);
         Message sent = get(0L, "Sent", mid).get(0);
         assertEquals("Plans", sent.getSubject().getValue());
+        assertEquals("Doe, Bob", sent.getTo().get(0).getName());
         assertEquals("bob@example.org", sent.getTo().get(0).getEmail());
         assertEquals("carl@example.org", sent.getCc().get(0).getEmail());
         assertEquals("See you at noon", sent.getPart().get(0).getText().getValue());

@@ -44,6 +44,9 @@ public class UserDataAndBatchTest extends StandInTest {
         assertEquals(SortOrder.UP, read.getUserUIPref().getDefaultSortOrder());
         assertEquals(Integer.valueOf(50), read.getUserUIPref().getMessagesPerPage());
         assertEquals(List.of("spam@example.org", "junk@example.org"), read.getBlockedAddresses().getBlockedAddress());
+        blocked.getBlockedAddress().clear();
+        port.setUserData(data);
+        assertEquals(List.of(), port.getUserData().getBlockedAddresses().getBlockedAddress());
     }
 
     @Test
