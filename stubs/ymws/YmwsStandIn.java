@@ -60,6 +60,8 @@ public class YmwsStandIn implements YmwsPortType {
     }
 
     private static final List<String> SYSTEM_FOLDERS = Arrays.asList("Inbox", "Draft", "Sent", "Trash", "Bulk");
+    /** A comma outside double quotes, so a quoted display name with a comma stays one address. */
+    private static final Pattern ADDRESS_SEPARATOR = Pattern.compile(",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)");
     private static final Pattern NAMED_ADDRESS = Pattern.compile("\\s*\"?([^\"<]*?)\"?\\s*<([^>]*)>\\s*");
 
     private final ObjectFactory factory = new ObjectFactory();
@@ -526,10 +528,11 @@ public class YmwsStandIn implements YmwsPortType {
      * none when neither is given.
      */
     private List<Msg> select(String fid, List<String> mids, Flag selection, List<ErrorCode> errors) {
-        if ((mids == null || mids.isEmpty()) && selection == null) {
+        boolean noMid = mids == null || mids.isEmpty();
+        if (noMid && selection == null) {
             return find(fid, List.of(), errors);
         }
-        return mids == null || mids.isEmpty() ? inFolder(fid, selection) : find(fid, mids, errors);
+        return noMid ? inFolder(fid, selection) : find(fid, mids, errors);
     }
 
     private ListMessagesResponse list(List<Msg> found, SortKey key, SortOrder order, BigInteger startMid,
@@ -638,8 +641,7 @@ public class YmwsStandIn implements YmwsPortType {
 
     private static List<Address> addresses(String value) {
         List<Address> list = new ArrayList<>();
-        // Commas inside a quoted display name do not part addresses.
-        for (String one : value.split(",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)")) {
+        for (String one : ADDRESS_SEPARATOR.split(value)) {
             Address a = new Address();
             Matcher named = NAMED_ADDRESS.matcher(one);
             if (named.matches()) {
