@@ -198,13 +198,13 @@ public class YmwsStandIn implements YmwsPortType {
     // ---- reading messages ----
 
     @Override
-    public void getMessage(Long truncateAt, String fid, List<String> mid, List<MidRequest> messages, String charsetHint,
-            Holder<BigInteger> total, Holder<FolderData> folder, Holder<List<Message>> messages2,
+    public void getMessage(Long truncateAt, String fid, List<String> mid, List<MidRequest> messageRequests, String charsetHint,
+            Holder<BigInteger> total, Holder<FolderData> folder, Holder<List<Message>> messages,
             Holder<List<Header>> headers, Holder<List<ErrorCode>> returnCodes) {
         List<String> mids = new ArrayList<>(mid);
-        messages.forEach(r -> mids.add(r.getMid()));
+        messageRequests.forEach(r -> mids.add(r.getMid()));
         returnCodes.value = new ArrayList<>();
-        messages2.value = new ArrayList<>();
+        messages.value = new ArrayList<>();
         for (Msg m : find(fid, mids, returnCodes.value)) {
             Message out = new Message();
             out.setMid(m.mid);
@@ -225,9 +225,9 @@ public class YmwsStandIn implements YmwsPortType {
             }
             part.setText(factory.createMessagePartText(text));
             out.getPart().add(part);
-            messages2.value.add(out);
+            messages.value.add(out);
         }
-        total.value = BigInteger.valueOf(messages2.value.size());
+        total.value = BigInteger.valueOf(messages.value.size());
         folder.value = folderData(fid);
     }
 

@@ -128,11 +128,11 @@ public interface YmwsPortType {
      * @param truncateAt
      * @param fid
      * @param mid
-     * @param messages
+     * @param messageRequests
      * @param charsetHint
      * @param total
      * @param folder
-     * @param messages2
+     * @param messages
      * @param headers
      * @param returnCodes
      */
@@ -147,7 +147,7 @@ public interface YmwsPortType {
         @WebParam(name = "mid", targetNamespace = "")
         List<String> mid,
         @WebParam(name = "message", targetNamespace = "")
-        List<MidRequest> messages,
+        List<MidRequest> messageRequests,
         @WebParam(name = "charsetHint", targetNamespace = "")
         String charsetHint,
         @WebParam(name = "total", targetNamespace = "", mode = WebParam.Mode.OUT)
@@ -155,7 +155,7 @@ public interface YmwsPortType {
         @WebParam(name = "folder", targetNamespace = "", mode = WebParam.Mode.OUT)
         Holder<FolderData> folder,
         @WebParam(name = "message", targetNamespace = "", mode = WebParam.Mode.OUT)
-        Holder<List<Message>> messages2,
+        Holder<List<Message>> messages,
         @WebParam(name = "header", targetNamespace = "", mode = WebParam.Mode.OUT)
         Holder<List<Header>> headers,
         @WebParam(name = "code", targetNamespace = "", mode = WebParam.Mode.OUT)
