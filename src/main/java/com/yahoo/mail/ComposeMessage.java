@@ -1,6 +1,7 @@
 package com.yahoo.mail;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -39,7 +40,7 @@ public class ComposeMessage {
     protected Address from;
     // Stays null until getTo is called, and JAXB fills it through the field, so a message with no
     // recipients may carry either null or an empty list.
-    protected java.util.List<ComposeAddress> to;
+    protected List<ComposeAddress> to;
     // Nillable, so a null reply-to may be written as an explicit xsi:nil element instead of being
     // left out.
     @XmlElement(nillable = true)
@@ -47,9 +48,9 @@ public class ComposeMessage {
     // Nillable list: a null entry added through getCc is marshalled as an xsi:nil element, not
     // skipped.
     @XmlElement(nillable = true)
-    protected java.util.List<ComposeAddress> cc;
+    protected List<ComposeAddress> cc;
     @XmlElement(nillable = true)
-    protected java.util.List<ComposeAddress> bcc;
+    protected List<ComposeAddress> bcc;
     // Marshalled as xsd:dateTime; whatever timezone is set on the calendar is written out as it
     // stands.
     @XmlSchemaType(name = "dateTime")
@@ -157,7 +158,7 @@ public class ComposeMessage {
      * 
      * 
      */
-    public java.util.List<ComposeAddress> getTo() {
+    public List<ComposeAddress> getTo() {
         // Lazy creation means calling this getter on a message with no recipients turns the field
         // from null into an empty list.
         if (to == null) {
@@ -214,7 +215,7 @@ public class ComposeMessage {
      * 
      * 
      */
-    public java.util.List<ComposeAddress> getCc() {
+    public List<ComposeAddress> getCc() {
         // Same lazy rule as getTo: after the first call this never returns null.
         if (cc == null) {
             cc = new ArrayList<ComposeAddress>();
@@ -244,7 +245,7 @@ public class ComposeMessage {
      * 
      * 
      */
-    public java.util.List<ComposeAddress> getBcc() {
+    public List<ComposeAddress> getBcc() {
         // Same lazy rule as getTo; bcc entries travel in the request like any other list.
         if (bcc == null) {
             bcc = new ArrayList<ComposeAddress>();

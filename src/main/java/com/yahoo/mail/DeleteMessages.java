@@ -1,6 +1,7 @@
 package com.yahoo.mail;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -23,7 +24,7 @@ public class DeleteMessages {
     protected String fid;
     // Message ids to delete; an empty list and a null field marshal the same way, with no mid
     // elements.
-    protected java.util.List<String> mid;
+    protected List<String> mid;
     // Nillable selection: null may be written as xsi:nil, and it sits beside the explicit mid
     // list.
     @XmlElement(nillable = true)
@@ -75,7 +76,7 @@ public class DeleteMessages {
      * 
      * 
      */
-    public java.util.List<String> getMid() {
+    public List<String> getMid() {
         // Lazy creation; callers add ids through the returned live list.
         if (mid == null) {
             mid = new ArrayList<String>();

@@ -3,9 +3,11 @@ package com.yahoo.mail;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.util.List;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.Holder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,8 +43,8 @@ public abstract class StandInTest {
     }
 
     protected FolderData folder(String fid) {
-        javax.xml.ws.Holder<java.util.List<FolderData>> folders = new javax.xml.ws.Holder<>();
-        port.listFolders(false, new javax.xml.ws.Holder<>(), folders);
+        Holder<List<FolderData>> folders = new Holder<>();
+        port.listFolders(false, new Holder<>(), folders);
         return folders.value.stream().filter(f -> f.getFolderInfo().getFid().equals(fid)).findFirst().orElse(null);
     }
 }
