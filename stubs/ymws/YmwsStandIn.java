@@ -529,10 +529,7 @@ public class YmwsStandIn implements YmwsPortType {
      */
     private List<Msg> select(String fid, List<String> mids, Flag selection, List<ErrorCode> errors) {
         boolean noMid = mids == null || mids.isEmpty();
-        if (noMid && selection == null) {
-            return find(fid, List.of(), errors);
-        }
-        return noMid ? inFolder(fid, selection) : find(fid, mids, errors);
+        return noMid && selection != null ? inFolder(fid, selection) : find(fid, noMid ? List.of() : mids, errors);
     }
 
     private ListMessagesResponse list(List<Msg> found, SortKey key, SortOrder order, BigInteger startMid,
